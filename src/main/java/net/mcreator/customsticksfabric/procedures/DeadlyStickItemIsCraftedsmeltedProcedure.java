@@ -1,0 +1,20 @@
+package net.mcreator.customsticksfabric.procedures;
+
+import net.minecraft.class_124;
+import net.minecraft.class_1936;
+import net.minecraft.class_2561;
+import net.minecraft.class_3218;
+
+public class DeadlyStickItemIsCraftedsmeltedProcedure {
+
+	public static boolean eventResult = true;
+
+	/**
+	 * Broadcasts to every player in chat and only when the world is a server world. A colour of
+	 * 0x000000 gives black text.
+	 */
+	public static void execute(class_1936 world) {
+		if (world instanceof class_3218 _level)
+			_level.method_8503().method_3760().method_43514(class_2561.method_43470("Right-Click For Mystery ;)").method_54663(0x000000).method_27692(class_124.field_1067), false);
+	}
+}
