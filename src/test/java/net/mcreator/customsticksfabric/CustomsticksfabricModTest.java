@@ -39,7 +39,6 @@ import net.minecraft.class_2680;
 import net.minecraft.class_2960;
 import net.minecraft.class_3218;
 import net.minecraft.class_3481;
-import net.minecraft.class_3730;
 import net.minecraft.class_6862;
 import net.minecraft.class_7706;
 import net.minecraft.server.MinecraftServer;
@@ -68,8 +67,7 @@ class CustomsticksfabricModTest {
 		server = new MinecraftServer();
 		world = new class_3218(server);
 		player = new class_1657(world, 10.7, 64, -3.2, "Player");
-		mob = (class_1309) class_1299.field_6051.method_47821(world, new class_2338(11, 64, -3), class_3730.field_16471);
-		world.entities.clear();
+		mob = new class_1309(class_1299.field_6051, world, 11, 64, -3);
 	}
 
 	static class_1792 stick(String name) {
