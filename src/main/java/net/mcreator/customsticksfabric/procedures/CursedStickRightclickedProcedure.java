@@ -15,7 +15,7 @@ public class CursedStickRightclickedProcedure {
 	public static boolean eventResult = true;
 
 	/**
-	 * Spawns 25 entities of four types at the clicked spot, then applies three effects to the
+	 * Spawns 25 entities of four types at the user's position, then applies three effects to the
 	 * user. A null entity returns before anything is spawned.
 	 */
 	public static void execute(class_1936 world, double x, double y, double z, class_1297 entity) {
